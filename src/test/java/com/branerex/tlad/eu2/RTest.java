@@ -14,7 +14,7 @@ public class RTest {
   public void idsFollowPackageTypeEntryLayout() throws Exception {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
-    for (Class<?> type : new Class<?>[] {R.mipmap.class, R.string.class, R.xml.class}) {
+    for (Class<?> type : R.class.getClasses()) {
       Set<Integer> typeBytes = new HashSet<>();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
